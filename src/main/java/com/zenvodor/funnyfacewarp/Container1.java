@@ -16,5 +16,6 @@ public class Container1 {
     static int pointsInStroke;
     static int strokeIndex=-1;
     static int strokeCounts[];
+    static int i;
 
 }

@@ -1,0 +1,72 @@
+package com.zenvodor.funnyfacewarp;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.zenvodor.funnyfacewarp.Screens.*;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+
+    StartActivity start;
+
+    @Before
+    public void setUp() {
+        forget();
+        start = click(main(), R.id.start, StartActivity.class);
+    }
+
+    // face 1 is blue, face 2 red; along a stroke the red one shows through
+    private static boolean face2At(Bitmap shown, int x, int y) {
+        int pixel = shown.getPixel(x, y);
+        return Color.red(pixel) > 200 && Color.blue(pixel) < 50;
+    }
+
+    private static boolean face1At(Bitmap shown, int x, int y) {
+        return shown.getPixel(x, y) == BLUE;
+    }
+
+    @Test
+    public void strokeRubsFace1AwayAlongIt() {
+        stroke(start.drawingView, 20, 100, 280, 100);
+        Bitmap shown = shot(start.drawingView);
+        assertTrue(face2At(shown, 150, 100));
+        assertTrue(face2At(shown, 30, 100));
+        assertTrue(face1At(shown, 150, 200));
+        assertTrue(face1At(shown, 150, 20));
+    }
+
+    @Test
+    public void undoBringsBackTheLastStrokeAndResetAll() {
+        stroke(start.drawingView, 20, 80, 280, 80);
+        stroke(start.drawingView, 20, 200, 280, 200);
+        start.findViewById(R.id.undo).performClick();
+        Bitmap undone = shot(start.drawingView);
+        assertTrue(face2At(undone, 150, 80));
+        assertTrue(face1At(undone, 150, 200));
+
+        start.findViewById(R.id.reset).performClick();
+        Bitmap reset = shot(start.drawingView);
+        assertTrue(face1At(reset, 150, 80));
+        assertTrue(face1At(reset, 150, 200));
+    }
+
+    @Test
+    public void doneHandsTheSwitchedPictureOn() {
+        stroke(start.drawingView, 20, 100, 280, 100);
+        Bitmap shown = shot(start.drawingView);
+        start.findViewById(R.id.done).performClick();
+        Bitmap handed = ((BitmapDrawable) Container1.pic3).getBitmap();
+        assertTrue(handed.sameAs(shown));
+        assertTrue(face2At(handed, 150, 100));
+        FinalActivity retouch = next(start, FinalActivity.class);
+        assertTrue(((BitmapDrawable) retouch.pic.getDrawable()).getBitmap().sameAs(shown));
+    }
+}
