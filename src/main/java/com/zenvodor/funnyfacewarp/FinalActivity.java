@@ -49,6 +49,9 @@ public class FinalActivity extends Activity implements View.OnClickListener {
         pic = (ImageView) findViewById(R.id.pic);
         framelist = (GridView) findViewById(R.id.framelist);
         pic.setImageDrawable(Container1.pic3);
+        // a new retouch: the strokes of the last one are forgotten
+        Container1.paths.clear();
+        Container1._paths.clear();
 
         int[] buttons = {R.id.draw, R.id.eraser, R.id.piccolor, R.id.clear,
                 R.id.splash, R.id.splash_clear, R.id.sharpness, R.id.frame};

@@ -1,5 +1,7 @@
 package com.zenvodor.funnyfacewarp;
 
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -7,7 +9,9 @@ import android.graphics.drawable.BitmapDrawable;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static com.zenvodor.funnyfacewarp.Screens.*;
 import static org.junit.Assert.assertTrue;
@@ -68,5 +72,31 @@ public class StartActivityTest {
         assertTrue(face2At(handed, 150, 100));
         FinalActivity retouch = next(start, FinalActivity.class);
         assertTrue(((BitmapDrawable) retouch.pic.getDrawable()).getBitmap().sameAs(shown));
+    }
+
+    // one process: the app opened again from the launcher starts a new switch and retouch
+    @Test
+    public void aNewSwitchAndRetouchForgetTheLastStrokes() {
+        stroke(start.drawingView, 20, 100, 280, 100);
+        start.findViewById(R.id.done).performClick();
+        FinalActivity retouch = next(start, FinalActivity.class);
+        retouch.findViewById(R.id.draw).performClick();
+        shot(retouch.mainframe);
+        stroke(retouch.tool, 20, 50, 280, 50);
+
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        StartActivity again = click(Robolectric.buildActivity(MainActivity.class, launcher).setup().get(),
+                R.id.start, StartActivity.class);
+        again.findViewById(R.id.undo).performClick();
+        assertTrue(face1At(shot(again.drawingView), 150, 100));
+        stroke(again.drawingView, 20, 200, 280, 200);
+        again.findViewById(R.id.undo).performClick();
+        assertTrue(face1At(shot(again.drawingView), 150, 200));
+
+        again.findViewById(R.id.done).performClick();
+        FinalActivity retouchAgain = next(again, FinalActivity.class);
+        retouchAgain.findViewById(R.id.draw).performClick();
+        assertColour(BLUE, shot(retouchAgain.mainframe).getPixel(150, 50));
     }
 }
