@@ -14,6 +14,8 @@ import android.util.Pair;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.util.Arrays;
+
 public class DrawingView extends View implements View.OnTouchListener {
     private static final float TOUCH_TOLERANCE = 4;
     static int currentPathCount = 0;
@@ -57,6 +59,7 @@ public class DrawingView extends View implements View.OnTouchListener {
     private void touch_start(float x, float y) {
         m_Path = new Path();
         Container1.draw_path.add(new Pair<>(m_Path, new Paint(m_Paint)));
+        currentPathCount = Container1.draw_path.size();
         m_Path.reset();
         m_Path.moveTo(x, y);
         mX = x;
@@ -67,6 +70,9 @@ public class DrawingView extends View implements View.OnTouchListener {
     private void touch_up() {
         Container1.pointsInStroke = currentPathCount - previousPathCount;
         previousPathCount = Container1.draw_path.size();
+        if (Container1.strokeIndex >= Container1.strokeCounts.length) {
+            Container1.strokeCounts = Arrays.copyOf(Container1.strokeCounts, 2 * Container1.strokeIndex);
+        }
         Container1.strokeCounts[Container1.strokeIndex] = Container1.pointsInStroke;
     }
 
@@ -184,5 +190,7 @@ public class DrawingView extends View implements View.OnTouchListener {
             Container1.draw_path.removeAll(Container1.draw_path);
             invalidate();
         }
+        Container1.strokeIndex = -1;
+        currentPathCount = previousPathCount = 0;
     }
 }

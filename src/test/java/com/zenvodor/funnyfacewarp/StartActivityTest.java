@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.MotionEvent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +61,30 @@ public class StartActivityTest {
         Bitmap reset = shot(start.drawingView);
         assertTrue(face1At(reset, 150, 80));
         assertTrue(face1At(reset, 150, 200));
+
+        // after reset, a stroke and then a tap are undone one at a time
+        stroke(start.drawingView, 20, 140, 280, 140);
+        touch(start.drawingView, MotionEvent.ACTION_DOWN, 150, 250);
+        touch(start.drawingView, MotionEvent.ACTION_UP, 150, 250);
+        start.findViewById(R.id.undo).performClick();
+        start.findViewById(R.id.undo).performClick();
+        Bitmap undoneAgain = shot(start.drawingView);
+        assertTrue(face1At(undoneAgain, 25, 140));
+        assertTrue(face1At(undoneAgain, 150, 140));
+    }
+
+    @Test
+    public void undoReachesPastTwoHundredStrokes() {
+        for (int i = 0; i < 200; i++) {
+            touch(start.drawingView, MotionEvent.ACTION_DOWN, 20, 80);
+            touch(start.drawingView, MotionEvent.ACTION_MOVE, 60, 80);
+            touch(start.drawingView, MotionEvent.ACTION_UP, 60, 80);
+        }
+        stroke(start.drawingView, 20, 200, 280, 200);
+        start.findViewById(R.id.undo).performClick();
+        Bitmap undone = shot(start.drawingView);
+        assertTrue(face2At(undone, 40, 80));
+        assertTrue(face1At(undone, 150, 200));
     }
 
     @Test
