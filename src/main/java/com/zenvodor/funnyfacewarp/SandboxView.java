@@ -7,6 +7,8 @@ import android.graphics.Matrix;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.util.Objects;
+
 public class SandboxView extends View implements View.OnTouchListener {
     private final Bitmap bitmap;
     // where and how big the photo is drawn
@@ -16,7 +18,8 @@ public class SandboxView extends View implements View.OnTouchListener {
 
     public SandboxView(Context context, Bitmap bitmap) {
         super(context);
-        this.bitmap = bitmap;
+        // a picture that did not decode fails here, for the caller to tell the user
+        this.bitmap = Objects.requireNonNull(bitmap);
         this.setOnTouchListener(this);
     }
 

@@ -119,7 +119,8 @@ public class SecondActivity extends Activity{
 	     * Creating file uri to store image
 	     */
 	    public Uri getOutputMediaFileUri(int type) {
-	        return Uri.fromFile(getOutputMediaFile(type));
+	        File mediaFile = getOutputMediaFile(type);
+	        return mediaFile == null ? null : Uri.fromFile(mediaFile);
 	    }
 	    
 	    /**
@@ -175,6 +176,9 @@ public class SecondActivity extends Activity{
 	 
 	        } catch (NullPointerException e) {
 	            e.printStackTrace();
+	            Toast.makeText(getApplicationContext(),
+	                    "Sorry! Failed to capture image", Toast.LENGTH_SHORT)
+	                    .show();
 	        }
 	    }
 	    
@@ -292,7 +296,7 @@ public class SecondActivity extends Activity{
 					
 				} }
 		
-		 if (btn==1) {
+		 if (btn==1 && smallestWidth <= 600) {
 		
 		 
 		if (Container1.pic1 == null) {
@@ -309,7 +313,7 @@ public class SecondActivity extends Activity{
 		
 } 
 	
-		 if (btn==2) {
+		 if (btn==2 && smallestWidth <= 600) {
 			
 		 if (Container1.pic2 == null) {
 			bmp = BitmapFactory.decodeResource(getResources(),
