@@ -27,12 +27,9 @@ public class StartActivity extends Activity implements View.OnClickListener {
         height = metrics.heightPixels;
         screenWidth = Math.min(width, height) / metrics.density;
 
-        // a new face switch: the strokes of the last one are forgotten
-        Container1.draw_path.clear();
-        Container1.strokeIndex = -1;
-        DrawingView.currentPathCount = DrawingView.previousPathCount = 0;
-
         drawingView = new DrawingView(this);
+        // a new face switch: the strokes of the last one are forgotten
+        drawingView.reset();
         ((FrameLayout) findViewById(R.id.main)).addView(drawingView);
 
         findViewById(R.id.undo).setOnClickListener(this);
