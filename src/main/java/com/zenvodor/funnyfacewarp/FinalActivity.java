@@ -45,9 +45,9 @@ public class FinalActivity extends Activity implements View.OnClickListener {
         width = metrics.widthPixels;
         height = metrics.heightPixels;
 
-        mainframe = (FrameLayout) findViewById(R.id.mainframe);
-        pic = (ImageView) findViewById(R.id.pic);
-        framelist = (GridView) findViewById(R.id.framelist);
+        mainframe = findViewById(R.id.mainframe);
+        pic = findViewById(R.id.pic);
+        framelist = findViewById(R.id.framelist);
         pic.setImageDrawable(Container1.pic3);
         // a new retouch: the strokes of the last one are forgotten
         Container1.paths.clear();

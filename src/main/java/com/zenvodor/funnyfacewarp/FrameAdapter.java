@@ -32,8 +32,7 @@ public class FrameAdapter extends ArrayAdapter<Integer> {
 		}
 
 		// find the image view in the row layout
-		ImageView imageview;
-		imageview = (ImageView) row.findViewById(R.id.sticker_image);
+		ImageView imageview = row.findViewById(R.id.sticker_image);
 
 		// now set the content as needed
 		imageview.setImageResource(frame_image[position]);

@@ -73,17 +73,17 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     private void bindview() {
-        gallery = (Button) findViewById(R.id.gallery);
-        camera = (Button) findViewById(R.id.camera);
-        fm1 = (FrameLayout) findViewById(R.id.fm1);
-        fm2 = (FrameLayout) findViewById(R.id.fm2);
-        fmbg1 = (FrameLayout) findViewById(R.id.fmbg1);
-        fmbg2 = (FrameLayout) findViewById(R.id.fmbg2);
-        iv1 = (ImageView) findViewById(R.id.imageView1);
-        iv2 = (ImageView) findViewById(R.id.imageView2);
-        start = (Button) findViewById(R.id.start);
-        btnMore = (Button) findViewById(R.id.btnMore);
-        swap = (ImageView) findViewById(R.id.swap);
+        gallery = findViewById(R.id.gallery);
+        camera = findViewById(R.id.camera);
+        fm1 = findViewById(R.id.fm1);
+        fm2 = findViewById(R.id.fm2);
+        fmbg1 = findViewById(R.id.fmbg1);
+        fmbg2 = findViewById(R.id.fmbg2);
+        iv1 = findViewById(R.id.imageView1);
+        iv2 = findViewById(R.id.imageView2);
+        start = findViewById(R.id.start);
+        btnMore = findViewById(R.id.btnMore);
+        swap = findViewById(R.id.swap);
     }
 
     private void addListener() {
@@ -95,8 +95,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     private void loadAd() {
-        NativeExpressAdView nAd = (NativeExpressAdView) findViewById(
-                R.id.adViewN);
+        NativeExpressAdView nAd = findViewById(R.id.adViewN);
         AdRequest request = new AdRequest.Builder().build();
         nAd.loadAd(request);
         interstitial = new InterstitialAd(this);

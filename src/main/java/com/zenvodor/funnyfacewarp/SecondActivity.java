@@ -202,8 +202,8 @@ public class SecondActivity extends Activity{
 		dial.getWindow().setBackgroundDrawable(new ColorDrawable(0));
 		dial.setContentView(R.layout.dialog);
 		dial.setCanceledOnTouchOutside(false);
-		gallery = (Button) dial.findViewById(R.id.gallery);
-		camera = (Button) dial.findViewById(R.id.camera);
+		gallery = dial.findViewById(R.id.gallery);
+		camera = dial.findViewById(R.id.camera);
 		
 		
 		dial.setOnCancelListener(new DialogInterface.OnCancelListener() {
@@ -251,11 +251,11 @@ public class SecondActivity extends Activity{
 		float widthDp = widthPixels / scaleFactor;
 		float heightDp = heightPixels / scaleFactor;
 		smallestWidth = Math.min(widthDp, heightDp);
-		mask=(ImageView) findViewById(R.id.mask);
-		frame=(FrameLayout) findViewById(R.id.frame);
-		done=(Button) findViewById(R.id.done);
+		mask=findViewById(R.id.mask);
+		frame=findViewById(R.id.frame);
+		done=findViewById(R.id.done);
 		btn = getIntent().getExtras().getInt("firstimage");
-		pinch=(ImageView) findViewById(R.id.pinch);
+		pinch=findViewById(R.id.pinch);
 		
         
 		 if (btn==1) {
