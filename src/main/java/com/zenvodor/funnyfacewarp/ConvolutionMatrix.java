@@ -18,17 +18,17 @@ public class ConvolutionMatrix {
     }
 
     /**
-     * @param source2 - bitmap source for processing.<br />
+     * @param source - bitmap source for processing.<br />
      * @param matrix - convolution matrix.<br />
      * <br />
      * @return resulted bitmap source.
      */
-    public static Bitmap computeConvolution3x3(Bitmap source2, ConvolutionMatrix matrix) {
-        int width = source2.getWidth();
-        int height = source2.getHeight();
+    public static Bitmap computeConvolution3x3(Bitmap source, ConvolutionMatrix matrix) {
+        int width = source.getWidth();
+        int height = source.getHeight();
 
         Bitmap result = Bitmap.createBitmap(width, height,
-                source2.getConfig());
+                source.getConfig());
 
         int A, R, G, B;
         int[][] sourcePixels = new int[SIZE][SIZE];
@@ -39,7 +39,7 @@ public class ConvolutionMatrix {
                 // get pixel matrix
                 for (int i = 0; i < SIZE; ++i) {
                     for (int j = 0; j < SIZE; ++j) {
-                        sourcePixels[i][j] = source2.getPixel(x + i, y + j);
+                        sourcePixels[i][j] = source.getPixel(x + i, y + j);
                     }
                 }
 

@@ -163,7 +163,7 @@ public class DrawingView extends View implements View.OnTouchListener {
         super.onSizeChanged(w, h, oldw, oldh);
     }
 
-    public boolean onTouch(View arg0, MotionEvent event) {
+    public boolean onTouch(View view, MotionEvent event) {
         x = event.getX();
         y = event.getY();
 

@@ -51,7 +51,7 @@ public class FinalActivity extends Activity implements View.OnClickListener {
         pic.setImageDrawable(Container1.pic3);
         // a new retouch: the strokes of the last one are forgotten
         Container1.paths.clear();
-        Container1._paths.clear();
+        Container1.splashPaths.clear();
 
         int[] buttons = {R.id.draw, R.id.eraser, R.id.piccolor, R.id.clear,
                 R.id.splash, R.id.splash_clear, R.id.sharpness, R.id.frame};

@@ -135,11 +135,11 @@ public class PaintingView extends View implements View.OnTouchListener {
         super.onSizeChanged(w, h, oldw, oldh);
     }
 
-    public boolean onTouch(View view, MotionEvent arg1) {
-        float x = arg1.getX();
-        float y = arg1.getY();
+    public boolean onTouch(View view, MotionEvent event) {
+        float x = event.getX();
+        float y = event.getY();
 
-        switch (arg1.getAction()) {
+        switch (event.getAction()) {
 
             case MotionEvent.ACTION_DOWN:
                 touch_start(x, y);

@@ -50,12 +50,12 @@ public class SplashView extends View implements View.OnTouchListener {
     //processing the Brush Paint
     private void touch_start(float x, float y) {
         _path = new Path();
-        Container1._paths.add(new Pair<Path, Paint>(_path, new Paint(_paint)));
+        Container1.splashPaths.add(new Pair<Path, Paint>(_path, new Paint(_paint)));
         _path.reset();
         _path.moveTo(x, y);
         mX = x;
         mY = y;
-        Container1.i++;
+        Container1.splashStrokes++;
     }
 
     private void touch_move(float x, float y) {
@@ -66,7 +66,7 @@ public class SplashView extends View implements View.OnTouchListener {
             _path.lineTo(mX, mY);
             _canvas.drawPath(_path, _paint);
             _path = new Path();
-            Container1._paths.add(new Pair<Path, Paint>(_path, new Paint(_paint)));
+            Container1.splashPaths.add(new Pair<Path, Paint>(_path, new Paint(_paint)));
             _path.moveTo(mX, mY);
             mX = x;
             mY = y;
@@ -79,8 +79,8 @@ public class SplashView extends View implements View.OnTouchListener {
 
     //clear the splash on a user action
     public void clearsplash() {
-        if (Container1._paths.size() > 0) {
-            Container1._paths.removeAll(Container1._paths);
+        if (Container1.splashPaths.size() > 0) {
+            Container1.splashPaths.removeAll(Container1.splashPaths);
             invalidate();
         }
     }
@@ -116,9 +116,9 @@ public class SplashView extends View implements View.OnTouchListener {
     protected void onDraw(Canvas canvas) {
         canvas.drawBitmap(bgr, 0, 0, null);
         canvas.drawPath(_path, _paint);
-        if (Container1._paths != null) {
+        if (Container1.splashPaths != null) {
             if (FinalActivity.FLAG == 1) {
-                for (Pair<Path, Paint> pair : Container1._paths) {
+                for (Pair<Path, Paint> pair : Container1.splashPaths) {
                     _canvas.drawPath(pair.first, pair.second);
                     FinalActivity.FLAG = 0;
                 }
@@ -136,7 +136,7 @@ public class SplashView extends View implements View.OnTouchListener {
 
     //Touch Listener used in brush paint
     @Override
-    public boolean onTouch(View arg0, MotionEvent event) {
+    public boolean onTouch(View view, MotionEvent event) {
         x = event.getX();
         y = event.getY();
         switch (event.getAction()) {

@@ -24,7 +24,7 @@ final class Screens {
         Container1.pic1 = Container1.pic2 = Container1.pic3 = Container1.pic4 = Container1.pic5 = null;
         Container1.draw_path.clear();
         Container1.paths.clear();
-        Container1._paths.clear();
+        Container1.splashPaths.clear();
         Container1.strokeIndex = -1;
         DrawingView.currentPathCount = DrawingView.previousPathCount = 0;
         StartActivity.flag = 0;
