@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
@@ -117,14 +118,14 @@ public class DrawingView extends View implements View.OnTouchListener {
         m_Paint.setAntiAlias(true);
         m_Paint.setDither(true);
         m_Paint.setAlpha(0);
-        m_Paint.setColor(0);
+        m_Paint.setColor(Color.TRANSPARENT);
         m_Paint.setStyle(Paint.Style.STROKE);
         m_Paint.setStrokeJoin(Paint.Join.BEVEL);
         m_Paint.setStrokeCap(Paint.Cap.ROUND);
         m_Paint.setStrokeWidth(StartActivity.brushsize);
         m_Paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         m_Paint.setAlpha(0);
-        m_Paint.setColor(0);
+        m_Paint.setColor(Color.TRANSPARENT);
         m_Paint.setMaskFilter(new BlurMaskFilter(20, BlurMaskFilter.Blur.NORMAL));
         m_Path = new Path();
     }

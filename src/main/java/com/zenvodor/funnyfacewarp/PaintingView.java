@@ -33,9 +33,7 @@ public class PaintingView extends View implements View.OnTouchListener {
 
         setDrawingCacheEnabled(true);
 
-        int currentapiVersion = Build.VERSION.SDK_INT;
-
-        if (currentapiVersion >= Build.VERSION_CODES.HONEYCOMB) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         onCanvasInitialization();

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -45,7 +46,6 @@ public class SecondActivity extends Activity{
 	private static final int CAMERA_CAPTURE_IMAGE_REQUEST_CODE = 100;
 	private Uri fileUri; // file url to store image
 	Dialog dial;
-	View v1;
 	Bitmap bit;
 
 	@Override
@@ -199,7 +199,7 @@ public class SecondActivity extends Activity{
 
 		dial = new Dialog(SecondActivity.this);
 		dial.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dial.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		dial.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dial.setContentView(R.layout.dialog);
 		dial.setCanceledOnTouchOutside(false);
 		gallery = dial.findViewById(R.id.gallery);
@@ -356,9 +356,8 @@ public class SecondActivity extends Activity{
 		    	pinch.setVisibility(ImageView.GONE);
 		    	
 		    	if(btn==1){
-		    		v1 = findViewById(R.id.frame);
 
-				        bit= loadBitmapFromView(v1);
+				        bit= loadBitmapFromView(frame);
 				        
 				        
 	                    Container1.pic1=new BitmapDrawable(getResources(), bit);
@@ -371,10 +370,9 @@ public class SecondActivity extends Activity{
 		    	
 				else if(btn==2){
 
-		    		v1 = findViewById(R.id.frame);
 	                
 	                
-			        bit= loadBitmapFromView(v1);
+			        bit= loadBitmapFromView(frame);
 			        
 		        
 		        	                    
@@ -400,7 +398,7 @@ public class SecondActivity extends Activity{
 	
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		boolean result = true;
-		if (keyCode == event.KEYCODE_BACK) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			
 			  startActivity(new Intent(SecondActivity.this, MainActivity.class));
 			  SecondActivity.this.finish();
